@@ -19,7 +19,7 @@ public fun createStringJoiner(delimiter: CharSequence, prefix: CharSequence, suf
 }
 
 public fun getFromCache(valuesCache: ClassValue<*>, k: Class<*>): Any? {
-    return valuesCache[k];
+    return valuesCache[k]
 }
 
 /** Does nothing. */
